@@ -1,0 +1,31 @@
+package net.mcreator.metaletoile.world.features.ores;
+
+import java.util.Set;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class MetalEtoilePackOreFeature extends OreFeature {
+	/**
+	 * The feature places ore only in dimensions whose key is in this fixed, immutable set.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public MetalEtoilePackOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// In any other dimension this returns false without calling the parent, so nothing is
+		// placed.
+		if (generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return super.m_142674_(context);
+		return false;
+	}
+}
