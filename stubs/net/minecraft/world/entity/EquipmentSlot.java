@@ -1,0 +1,11 @@
+// Stand-in, see README
+package net.minecraft.world.entity;
+
+/** The armour slots, in the order of their indices. */
+public enum EquipmentSlot {
+	FEET, LEGS, CHEST, HEAD;
+
+	public int m_20749_() {
+		return ordinal();
+	}
+}
