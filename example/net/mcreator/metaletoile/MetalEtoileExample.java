@@ -27,7 +27,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 /** Does Forge's part: loads the mod, fires its events, acts as a player and a world; the tests use it too. */
 public class MetalEtoileExample {
-	static final MinecraftServer SERVER = new MinecraftServer();
+	private static final MinecraftServer SERVER = new MinecraftServer();
 	private static final Map<Object, String> NAMES = new HashMap<>(Map.of(Items.f_42616_, "minecraft:emerald"));
 
 	static List<Item> tab(ResourceKey<CreativeModeTab> key) {
@@ -86,8 +86,11 @@ public class MetalEtoileExample {
 		for (Level level : List.of(new ServerLevel(Level.f_46428_), new Level(Level.f_46428_, true)))
 			System.out.println((level.m_5776_() ? "client" : "server") + "-side wearer of the leggings, effects " + wear(METAL_ETOILE_PACK_ARMOR_LEGGINGS.get(), level));
 		BlockPos pos = new BlockPos(0, 12, 0);
-		for (ServerLevel level : List.of(new ServerLevel(Level.f_46428_), new ServerLevel(Level.f_46429_)))
-			System.out.println("ore in " + level.m_46472_().m_135782_() + ": placed " + placeOre(level, pos) + ", at " + pos + ": " + (level.m_8055_(pos) == null ? "air" : NAMES.get(level.m_8055_(pos).m_60734_())));
+		for (ServerLevel level : List.of(new ServerLevel(Level.f_46428_), new ServerLevel(Level.f_46429_))) {
+			boolean placed = placeOre(level, pos);
+			var state = level.m_8055_(pos);
+			System.out.println("ore in " + level.m_46472_().m_135782_() + ": placed " + placed + ", at " + pos + ": " + (state == null ? "air" : NAMES.get(state.m_60734_())));
+		}
 	}
 
 	private static String stack(ItemStack stack) {
