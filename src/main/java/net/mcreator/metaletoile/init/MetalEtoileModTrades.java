@@ -15,11 +15,11 @@ public class MetalEtoileModTrades {
 		// Only villagers of this one profession get these trades. get(5) and get(4) pick the trade
 		// lists for those levels.
 		if (event.getType() == VillagerProfession.f_35599_) {
-			// Level 5: 30 plus 25 f_42616_ buy 5 ingots, with 5 uses, 10 xp and a 0.1 price
+			// Level 5: 30 plus 25 emeralds buy 5 ingots, with 5 uses, 10 xp and a 0.1 price
 			// multiplier.
-			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) 30), new ItemStack(Items.f_42616_, (int) 25), new ItemStack(MetalEtoileModItems.METAL_ETOILE_PACK_INGOT.get(), (int) 5), (int) 5, (int) 10, 0.1f));
-			// Level 4: 3 ingots sell for 18 f_42616_, with 10 uses and 10 xp.
-			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(MetalEtoileModItems.METAL_ETOILE_PACK_INGOT.get(), (int) 3), new ItemStack(Items.f_42616_, (int) 18), 10, (int) 10, 0.1f));
+			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(Items.f_42616_, 30), new ItemStack(Items.f_42616_, 25), new ItemStack(MetalEtoileModItems.METAL_ETOILE_PACK_INGOT.get(), 5), 5, 10, 0.1f));
+			// Level 4: 3 ingots sell for 18 emeralds, with 10 uses and 10 xp.
+			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(MetalEtoileModItems.METAL_ETOILE_PACK_INGOT.get(), 3), new ItemStack(Items.f_42616_, 18), 10, 10, 0.1f));
 		}
 	}
 }
